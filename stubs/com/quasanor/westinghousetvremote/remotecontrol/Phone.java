@@ -1,0 +1,59 @@
+package com.quasanor.westinghousetvremote.remotecontrol;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Stand-in for the phone and its user: starts MainActivity with the IR emitter stand-in, swipes to
+ * the page given as -Dpage, presses each key given in -Dkeys and prints what each press sent and
+ * any message shown. Run it as the README says.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowConsumerIrManager.class)
+public class Phone {
+
+    @Test
+    public void use() {
+        String page = System.getProperty("page", "WestingHouseTV5");
+        String keys = System.getProperty("keys", "Power");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager pager = activity.findViewById(R.id.pager);
+        View screen = null;
+        for (int i = 0; i < pager.getAdapter().getCount() && screen == null; i++) {
+            pager.setCurrentItem(i, false);
+            ShadowLooper.idleMainLooper();
+            Fragment shown = activity.getSupportFragmentManager()
+                    .findFragmentByTag("android:switcher:" + R.id.pager + ":" + i);
+            if (shown.getClass().getSimpleName().equals(page)) {
+                screen = shown.getView();
+            }
+        }
+        if (screen == null) {
+            throw new IllegalArgumentException("No page named " + page);
+        }
+        System.out.println("Page " + page);
+        for (String key : keys.split(",")) {
+            int id = activity.getResources().getIdentifier(key.trim(), "id", activity.getPackageName());
+            if (id == 0) {
+                throw new IllegalArgumentException("No key named " + key);
+            }
+            int toasts = ShadowToast.shownToastCount();
+            System.out.println("Press " + key.trim());
+            screen.findViewById(id).performClick();
+            ShadowLooper.idleMainLooper();
+            if (ShadowToast.shownToastCount() > toasts) {
+                System.out.println("Message: " + ShadowToast.getTextOfLatestToast());
+            }
+        }
+    }
+}
