@@ -22,6 +22,15 @@ import org.robolectric.shadows.ShadowToast;
 @Config(shadows = ShadowConsumerIrManager.class)
 public class Phone {
 
+    /** Swipes the started app to the page at that position and returns the page shown there. */
+    static Fragment openPage(MainActivity activity, int position) {
+        ViewPager pager = activity.findViewById(R.id.pager);
+        pager.setCurrentItem(position, false);
+        ShadowLooper.idleMainLooper();
+        return activity.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.pager + ":" + position);
+    }
+
     @Test
     public void use() {
         String page = System.getProperty("page", "WestingHouseTV5");
@@ -30,10 +39,7 @@ public class Phone {
         ViewPager pager = activity.findViewById(R.id.pager);
         View screen = null;
         for (int i = 0; i < pager.getAdapter().getCount() && screen == null; i++) {
-            pager.setCurrentItem(i, false);
-            ShadowLooper.idleMainLooper();
-            Fragment shown = activity.getSupportFragmentManager()
-                    .findFragmentByTag("android:switcher:" + R.id.pager + ":" + i);
+            Fragment shown = openPage(activity, i);
             if (shown.getClass().getSimpleName().equals(page)) {
                 screen = shown.getView();
             }

@@ -26,7 +26,7 @@ public class ClickListenerTest {
     }
 
     private void press(int page, int key) {
-        MainActivityTest.openPage(activity, page).getView().findViewById(key).performClick();
+        Phone.openPage(activity, page).getView().findViewById(key).performClick();
         ShadowLooper.idleMainLooper();
     }
 

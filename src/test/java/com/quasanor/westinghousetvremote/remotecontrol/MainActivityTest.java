@@ -28,15 +28,6 @@ public class MainActivityTest {
             R.id.two, R.id.three, R.id.four, R.id.five, R.id.six, R.id.seven, R.id.eight, R.id.nine, R.id.dot,
             R.id.Red, R.id.Green, R.id.Yellow, R.id.Blue};
 
-    /** Swipes the started app to the page at that position and returns the page shown there. */
-    static Fragment openPage(MainActivity activity, int position) {
-        ViewPager pager = activity.findViewById(R.id.pager);
-        pager.setCurrentItem(position, false);
-        ShadowLooper.idleMainLooper();
-        return activity.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.pager + ":" + position);
-    }
-
     @Test
     public void showsTheSixPagesInOrderEachWithEveryKeyWired() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -45,7 +36,7 @@ public class MainActivityTest {
         ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(pages.length, pager.getAdapter().getCount());
         for (int i = 0; i < pages.length; i++) {
-            Fragment page = openPage(activity, i);
+            Fragment page = Phone.openPage(activity, i);
             assertEquals(pages[i], page.getClass());
             for (int key : KEYS) {
                 assertTrue(page.getView().findViewById(key).hasOnClickListeners());
@@ -56,7 +47,7 @@ public class MainActivityTest {
     @Test
     public void aKeyThePageHasNoCodeForShowsTheMessageAndSendsNothing() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        openPage(activity, 3).getView().findViewById(R.id.HDMI1).performClick();
+        Phone.openPage(activity, 3).getView().findViewById(R.id.HDMI1).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(activity.getString(R.string.no_code), ShadowToast.getTextOfLatestToast());
         ShadowConsumerIrManager emitter = Shadow.extract(activity.getSystemService(Context.CONSUMER_IR_SERVICE));
