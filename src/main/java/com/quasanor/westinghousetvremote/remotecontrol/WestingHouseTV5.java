@@ -91,9 +91,9 @@ public class WestingHouseTV5 extends Fragment {
 
         view.findViewById(R.id.Navigate_Up).setOnClickListener(new ClickListener(view, context,R.id.Navigate_Up,40000, "2400, 575, 600, 575, 600, 575, 1200, 575, 600, 575, 1200, 575, 1200, 575, 1200, 575, 1200, 575, 600, 575, 600, 575, 600, 575, 600, 25150", irManager, fragmentActivity,mBoolean));
 
-        // This list is the same 26 values three times over. Only the last value differs: 99375
-        // here, where the first two copies end in 24975. Blue, Info, Red, Sleep, Yellow and Green
-        // use the same three-copy layout, each with a larger closing value.
+        // This list is the same 26 values three times over. Only the third copy's end differs:
+        // 625, 99375 here, where the first two copies end in 600, 24975. Blue, Info, Red, Sleep,
+        // Yellow and Green use the same three-copy layout, each with a larger closing value.
         view.findViewById(R.id.MTS).setOnClickListener(new ClickListener(view, context,R.id.MTS,40000, "2400, 550, 1200, 575, 1200, 575, 1200, 575, 600, 600, 1200, 575, 600, 600, 600, 600, 1200, 575, 600, 600, 600, 600, 600, 600, 600, 24975, 2400, 550, 1200, 575, 1200, 575, 1200, 575, 600, 600, 1200, 575, 600, 600, 600, 600, 1200, 575, 600, 600, 600, 600, 600, 600, 600, 24975, 2400, 550, 1200, 575, 1200, 575, 1200, 575, 600, 600, 1200, 575, 600, 600, 600, 600, 1200, 575, 600, 600, 600, 600, 600, 600, 625, 99375", irManager, fragmentActivity,mBoolean));
 
         view.findViewById(R.id.Video).setOnClickListener(new ClickListener(view, context,R.id.Video,40000, "2400, 575, 1200, 575, 600, 575, 1200, 575, 1200, 575, 600, 575, 600, 575, 1200, 575, 1200, 575, 600, 575, 600, 575, 600, 575, 600, 25175", irManager, fragmentActivity,mBoolean));
