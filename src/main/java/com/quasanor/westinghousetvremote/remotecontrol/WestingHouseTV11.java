@@ -48,7 +48,7 @@ public class WestingHouseTV11 extends Fragment {
         // separately as fragmentActivity.
         context = getActivity().getBaseContext().getApplicationContext();
 
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         FragmentActivity fragmentActivity = getActivity();
         // sameCode runs before any listener below is attached. A view keeps a single click
         // listener, so if sameCode sets one on any of these ids, the listener set here replaces

@@ -70,7 +70,7 @@ public class WestingHouseTV15 extends Fragment {
 
         // Only the simple class name is kept, and it is compared word for word with "LgActivity"
         // below. Renaming that activity class turns the flag off without any compile error.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         FragmentActivity fragmentActivity = getActivity();
         // Runs after the layout is inflated and before any button below gets its listener. A View
         // holds a single click listener, so for any id also bound inside sameCode, the listeners

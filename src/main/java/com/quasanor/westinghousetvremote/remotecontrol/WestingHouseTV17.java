@@ -52,7 +52,7 @@ public class WestingHouseTV17 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // This simple class name is the only thing used to tell host activities apart. It goes to
         // RepeatedCode and drives the mBoolean check below.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         // The activity is read once here and handed to every listener. Clicks use this captured
         // reference rather than calling getActivity() again.

@@ -56,7 +56,7 @@ public class WestingHouseTV5 extends Fragment {
         context = this.getActivity().getBaseContext().getApplicationContext();
 
         //Getting current activity
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         // The same activity reference goes to RepeatedCode and to every key listener.
         FragmentActivity fragmentActivity = getActivity();
 

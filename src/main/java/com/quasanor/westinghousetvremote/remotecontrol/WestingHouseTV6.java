@@ -51,7 +51,7 @@ public class WestingHouseTV6 extends  Fragment{
         context = getActivity().getBaseContext().getApplicationContext();
         // The simple class name of the host activity goes to RepeatedCode and to the "LgActivity"
         // check below. Renaming that activity class would quietly leave mBoolean false.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         final FragmentActivity homeActivity = getActivity();
         RepeatedCode repeatedCode = new RepeatedCode(view,activity,fragment,homeActivity);
         repeatedCode.sameCode();

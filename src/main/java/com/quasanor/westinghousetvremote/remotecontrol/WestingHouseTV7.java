@@ -71,9 +71,9 @@ public class WestingHouseTV7 extends Fragment {
         // reference does not keep the activity alive. The activity itself is passed separately as
         // fragmentActivity.
         context = getActivity().getBaseContext().getApplicationContext();
-        // getSimpleName already returns a String, and it carries no package, so a host class named
-        // LgActivity gives "LgActivity" whatever package it is in.
-        activity = getActivity().getClass().getSimpleName().toString();
+        // getSimpleName carries no package, so a host class named LgActivity gives "LgActivity"
+        // whatever package it is in.
+        activity = getActivity().getClass().getSimpleName();
         // Read once into a local so RepeatedCode and every listener receive the same host activity
         // reference.
         FragmentActivity fragmentActivity = getActivity();
