@@ -17,7 +17,7 @@ public class RepeatedCode {
     private final View view;
     private final FragmentActivity fragmentActivity;
 
-    public RepeatedCode(View view, String activity, Fragment fragment, FragmentActivity fragmentActivity) {
+    public RepeatedCode(View view, String activityName, Fragment fragment, FragmentActivity fragmentActivity) {
         this.view = view;
         this.fragmentActivity = fragmentActivity;
     }

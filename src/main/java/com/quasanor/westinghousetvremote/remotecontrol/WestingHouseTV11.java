@@ -23,7 +23,7 @@ import com.quasanor.westinghousetvremote.data.PetDbHelper;
  */
 public class WestingHouseTV11 extends Fragment {
     View view;
-    String activity;
+    String activityName;
     Fragment fragment =this;
     String first;
     Context context;
@@ -48,12 +48,12 @@ public class WestingHouseTV11 extends Fragment {
         // separately as fragmentActivity.
         context = getActivity().getBaseContext().getApplicationContext();
 
-        activity = getActivity().getClass().getSimpleName();
+        activityName = getActivity().getClass().getSimpleName();
         FragmentActivity fragmentActivity = getActivity();
         // sameCode runs before any listener below is attached. A view keeps a single click
         // listener, so if sameCode sets one on any of these ids, the listener set here replaces
         // it.
-        RepeatedCode code = new RepeatedCode(view, activity, fragment, fragmentActivity);
+        RepeatedCode code = new RepeatedCode(view, activityName, fragment, fragmentActivity);
         code.sameCode();
 
 
@@ -61,7 +61,7 @@ public class WestingHouseTV11 extends Fragment {
         // them; changing mBoolean later leaves the listeners already built with the old value. It
         // becomes true only when the host's simple class name is exactly "LgActivity". The package
         // is ignored, and renaming that class quietly keeps it false.
-        if (activity.equals("LgActivity")){
+        if (activityName.equals("LgActivity")){
             mBoolean = true;
         }
 

@@ -28,7 +28,7 @@ public class WestingHouseTV15 extends Fragment {
      * same fragment.
      */
     Fragment fragment = this;
-    String first, activity;
+    String first, activityName;
     /**
      * Fetched again on each onCreateView and handed to every listener. No null or capability check
      * happens here, so whatever the system returns reaches the listeners as is.
@@ -70,18 +70,18 @@ public class WestingHouseTV15 extends Fragment {
 
         // Only the simple class name is kept, and it is compared word for word with "LgActivity"
         // below. Renaming that activity class turns the flag off without any compile error.
-        activity = getActivity().getClass().getSimpleName();
+        activityName = getActivity().getClass().getSimpleName();
         FragmentActivity fragmentActivity = getActivity();
         // Runs after the layout is inflated and before any button below gets its listener. A View
         // holds a single click listener, so for any id also bound inside sameCode, the listeners
         // set further down replace those.
-        RepeatedCode RC = new RepeatedCode(view, activity, fragment, fragmentActivity);
+        RepeatedCode RC = new RepeatedCode(view, activityName, fragment, fragmentActivity);
         RC.sameCode();
 
         /**
          * sending true status if the activity is the LG Activity
          */
-        if (activity.equals("LgActivity")) {
+        if (activityName.equals("LgActivity")) {
             // This must stay ahead of every ClickListener construction. Each listener receives
             // mBoolean's value at the moment it is built, so moving this check lower would give
             // the earlier buttons false.

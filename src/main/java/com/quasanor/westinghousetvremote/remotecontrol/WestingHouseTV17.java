@@ -29,7 +29,7 @@ public class WestingHouseTV17 extends Fragment {
 
     Context context;
     Cursor cursor;
-    String first, activity;
+    String first, activityName;
     Fragment fragment = this;
     Boolean mBoolean = false;
     SQLiteDatabase db;
@@ -52,20 +52,20 @@ public class WestingHouseTV17 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // This simple class name is the only thing used to tell host activities apart. It goes to
         // RepeatedCode and drives the mBoolean check below.
-        activity = getActivity().getClass().getSimpleName();
+        activityName = getActivity().getClass().getSimpleName();
 
         // The activity is read once here and handed to every listener. Clicks use this captured
         // reference rather than calling getActivity() again.
         final FragmentActivity activity1 = getActivity();
         // This runs before mBoolean is set, but it receives the activity name string rather than
         // the flag, so the order does not affect it.
-        new RepeatedCode(view,activity,fragment,activity1).sameCode();
+        new RepeatedCode(view,activityName,fragment,activity1).sameCode();
 
         // This must run before the listeners below are built. Each one takes mBoolean's value at
         // construction, so setting it afterwards would give them all false. The match is on the
         // host activity's simple class name, so renaming that class changes the result without any
         // error.
-        if (activity.equals("LgActivity")){
+        if (activityName.equals("LgActivity")){
             mBoolean = true;
         }
 

@@ -33,7 +33,7 @@ public class WestingHouseTV5 extends Fragment {
      */
     Fragment fragment = this;
     Context context ;
-    String  first, activity;
+    String  first, activityName;
     Boolean mBoolean = false;
 
     private ConsumerIrManager irManager;
@@ -56,19 +56,19 @@ public class WestingHouseTV5 extends Fragment {
         context = this.getActivity().getBaseContext().getApplicationContext();
 
         //Getting current activity
-        activity = getActivity().getClass().getSimpleName();
+        activityName = getActivity().getClass().getSimpleName();
         // The same activity reference goes to RepeatedCode and to every key listener.
         FragmentActivity fragmentActivity = getActivity();
 
         //Repeated Code
-        RepeatedCode repeatedCode = new RepeatedCode(view, activity, fragment, fragmentActivity);
+        RepeatedCode repeatedCode = new RepeatedCode(view, activityName, fragment, fragmentActivity);
         // This runs before the key listeners are attached. setOnClickListener keeps only the last
         // listener set, so for any id that sameCode also handles, the listener set below wins.
         repeatedCode.sameCode();
 
         // The match is on the host activity's simple class name, so renaming LgActivity turns this
         // off without any error. Any other host leaves mBoolean false.
-        if (activity.equals("LgActivity")) {
+        if (activityName.equals("LgActivity")) {
             // This must be settled before the listeners below are built. Each listener receives
             // the Boolean as it is at that moment, and Boolean is immutable, so reassigning the
             // field later does not reach them.

@@ -29,7 +29,7 @@ public class WestingHouseTV6 extends  Fragment{
     Context context ;
     Fragment fragment = this;
     View view ;
-    String activity;
+    String activityName;
     Cursor cursor;
     String  first;
     SQLiteDatabase db;
@@ -51,15 +51,15 @@ public class WestingHouseTV6 extends  Fragment{
         context = getActivity().getBaseContext().getApplicationContext();
         // The simple class name of the host activity goes to RepeatedCode and to the "LgActivity"
         // check below. Renaming that activity class would quietly leave mBoolean false.
-        activity = getActivity().getClass().getSimpleName();
+        activityName = getActivity().getClass().getSimpleName();
         final FragmentActivity homeActivity = getActivity();
-        RepeatedCode repeatedCode = new RepeatedCode(view,activity,fragment,homeActivity);
+        RepeatedCode repeatedCode = new RepeatedCode(view,activityName,fragment,homeActivity);
         repeatedCode.sameCode();
 
         // This must run before the listeners below are built. Each ClickListener gets the current
         // value of mBoolean when it is constructed, so changing the field later would not reach
         // them.
-        if(activity.equals("LgActivity")){
+        if(activityName.equals("LgActivity")){
             mBoolean = true;
         }
 

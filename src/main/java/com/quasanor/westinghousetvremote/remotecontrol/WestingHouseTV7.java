@@ -31,9 +31,9 @@ public class WestingHouseTV7 extends Fragment {
     private ViewPager viewPager;
     View view;
     /**
-     * activity holds the host's simple class name, not an Activity object.
+     * activityName holds the host's simple class name, not an Activity object.
      */
-    String activity,first;
+    String activityName,first;
     /**
      * Set in onCreateView to the application context and passed to every ClickListener.
      */
@@ -73,20 +73,20 @@ public class WestingHouseTV7 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // getSimpleName carries no package, so a host class named LgActivity gives "LgActivity"
         // whatever package it is in.
-        activity = getActivity().getClass().getSimpleName();
+        activityName = getActivity().getClass().getSimpleName();
         // Read once into a local so RepeatedCode and every listener receive the same host activity
         // reference.
         FragmentActivity fragmentActivity = getActivity();
         // Built on the freshly inflated view, which is the same view returned at the end. It also
         // gets the host class name, this fragment and the host activity.
-        RepeatedCode repeatedCode = new RepeatedCode(view, activity, fragment, fragmentActivity);
+        RepeatedCode repeatedCode = new RepeatedCode(view, activityName, fragment, fragmentActivity);
         // sameCode runs before any listener below is set. A view keeps only one click listener, so
         // for any id that RepeatedCode also wires, the listener set further down in this method is
         // the one that stays.
         repeatedCode.sameCode();
         // The flag depends on the host's simple class name compared as a string. Renaming the host
         // activity class leaves mBoolean false without any error.
-        if (activity.equals("LgActivity")){
+        if (activityName.equals("LgActivity")){
             // This has to be set before the listeners are built. Each ClickListener gets the
             // Boolean value when it is constructed, so changing mBoolean afterwards does not reach
             // listeners that already exist.
