@@ -19,7 +19,8 @@ public class ClickListener implements View.OnClickListener {
     private final ConsumerIrManager irManager;
 
     public ClickListener(View view, Context context, int id, int frequency, String pattern,
-                         ConsumerIrManager irManager, FragmentActivity activity, Boolean mBoolean) {
+                         ConsumerIrManager irManager, FragmentActivity activity,
+                         Boolean isLgActivity) {
         this.context = context;
         this.frequency = frequency;
         this.pattern = pattern;

@@ -27,7 +27,7 @@ public class WestingHouseTV11 extends Fragment {
     Fragment fragment =this;
     String first;
     Context context;
-    Boolean mBoolean = false;
+    Boolean isLgActivity = false;
     SQLiteDatabase db;
     Cursor cursor;
 
@@ -58,11 +58,11 @@ public class WestingHouseTV11 extends Fragment {
 
 
         // The flag is read when each ClickListener below is constructed, so it must be set before
-        // them; changing mBoolean later leaves the listeners already built with the old value. It
-        // becomes true only when the host's simple class name is exactly "LgActivity". The package
+        // them; changing isLgActivity later leaves the listeners already built with the old value.
+        // It becomes true only when the host's simple class name is exactly "LgActivity". The package
         // is ignored, and renaming that class quietly keeps it false.
         if (activityName.equals("LgActivity")){
-            mBoolean = true;
+            isLgActivity = true;
         }
 
 
@@ -70,17 +70,17 @@ public class WestingHouseTV11 extends Fragment {
         view.findViewById(R.id.Channel_Down).setOnClickListener(
                 new ClickListener(view,context,R.id.Channel_Down,38000,
                         "8060, 4108, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4082, 494, 442, 494, 442, " +
-                                "494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 99762",irManager,fragmentActivity,mBoolean));
+                                "494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 99762",irManager,fragmentActivity,isLgActivity));
         //Navigate Up
         view.findViewById(R.id.Navigate_Up).setOnClickListener(
                 new ClickListener(view,context,R.id.Navigate_Up,38000,
                         "8060, 4108, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4082, 494, 1482, 494, 442, " +
-                                "494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 99762",irManager,fragmentActivity,mBoolean));
+                                "494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 99762",irManager,fragmentActivity,isLgActivity));
         //Picture
         view.findViewById(R.id.Picture).setOnClickListener(
                 new ClickListener(view,context,R.id.Picture,38000,
                         "8060, 4082, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4082, 494, 1482, 494, 1482, " +
-                                "494, 442, 494, 1482, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,mBoolean));
+                                "494, 442, 494, 1482, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,isLgActivity));
         // Every button follows the same shape: look up the id in fragment_westinghousetvremote,
         // then attach a ClickListener given that same id, 38000 and a pattern string. The id must
         // exist in this layout, or findViewById returns null and setOnClickListener throws while
@@ -88,104 +88,104 @@ public class WestingHouseTV11 extends Fragment {
         view.findViewById(R.id.Input).setOnClickListener(
                 new ClickListener(view,context,R.id.Input,38000,
                         "8060, 4082, 494, 1508, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4082, 494, 1508, 494, 442, 494, 1508, " +
-                                "494, 1508, 494, 442, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,mBoolean));
+                                "494, 1508, 494, 442, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.Navigate_Down).setOnClickListener(
                 new ClickListener(view,context,R.id.Navigate_Down,38000,
                         "8060, 4108, 494, 1482, 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 520, 4082, 494, 468, 494, 1482, 494, 468, " +
-                                "494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 494, 99762",irManager,fragmentActivity,mBoolean));
+                                "494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 494, 99762",irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.Volume_Down).setOnClickListener(
                 new ClickListener(view,context,R.id.Volume_Down,38000,
                         "8060, 4082, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4056, 494, 442, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, " +
-                                "494, 99450",irManager,fragmentActivity,mBoolean));
+                                "494, 99450",irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.Menu).setOnClickListener(
                 new ClickListener(view,context,R.id.Menu,38000,
                         "8060, 4108, 494, 1482, 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 520, 4082, 494, 468, 494, 1482, " +
-                                "494, 468, 494, 1482, 494, 1482, 494, 468, 494, 468, 494, 468, 494, 99762",irManager,fragmentActivity,mBoolean));
+                                "494, 468, 494, 1482, 494, 1482, 494, 468, 494, 468, 494, 468, 494, 99762",irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.Mute).setOnClickListener(
                 new ClickListener(view,context,R.id.Mute,38000,
                         "8060, 4108, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4056, 494, 1482, 494, 442, 494, 442, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, " +
-                                "494, 99762",irManager,fragmentActivity,mBoolean));
+                                "494, 99762",irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.Navigate_Right).setOnClickListener(
                 new ClickListener(view,context,R.id.Navigate_Right,38000,
                         "8060, 4082, 494, 1508, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4056, 494, 1508, 494, 1508, " +
-                                "494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,mBoolean));
+                                "494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.Return).setOnClickListener(
                 new ClickListener(view,context,R.id.Return,38000,
                         "8060, 4082, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4056, 494, 442, 494, 1482, 494, 442, " +
-                                "494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,mBoolean));
+                                "494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,isLgActivity));
 
         view.findViewById(R.id.Channel_Up).setOnClickListener(
                 new ClickListener(view,context,R.id.Channel_Up,38000,
                         "8060, 4134, 494, 1508, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4082, 494, 1508, 494, 1508, " +
-                                "494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 99762",irManager,fragmentActivity,mBoolean));
+                                "494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 99762",irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.dot).setOnClickListener(
                 new ClickListener(view,context,R.id.dot,38000,
                         "8060, 4082, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4082, 494, 442, 494, 442, 494, 1482, 494, 1482, " +
-                                "494, 1482, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,mBoolean));
+                                "494, 1482, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.zero).setOnClickListener(
                 new ClickListener(view,context,R.id.zero,38000,
                         "8060, 4082, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4056, 494, 442, 494, 442, 494, 442, 494, 442, 494, 1482, 494, 442, " +
-                                "494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,mBoolean));
+                                "494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.one).setOnClickListener(
                 new ClickListener(view,context,R.id.one,38000,
                         "8060, 4108, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4082, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 1482, 494, 442, " +
-                                "494, 442, 494, 442, 494, 99762",irManager,fragmentActivity,mBoolean));
+                                "494, 442, 494, 442, 494, 99762",irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.two).setOnClickListener(
                 new ClickListener(view,context,R.id.two,38000,
                         "8060, 4134, 494, 1508, 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 520, 4082, 494, 468, 494, 1508, 494, 468, " +
-                                "494, 468, 494, 1508, 494, 468, 494, 468, 494, 468, 494, 99762",irManager,fragmentActivity,mBoolean));
+                                "494, 468, 494, 1508, 494, 468, 494, 468, 494, 468, 494, 99762",irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.three).setOnClickListener(
                 new ClickListener(view,context,R.id.three,38000,
                         "8060, 4108, 494, 1482, 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 520, 4082, 494, 1482, 494, 1482, 494, 468, " +
-                                "494, 468, 494, 1482, 494, 468, 494, 468, 494, 468, 494, 99762",irManager,fragmentActivity,mBoolean));
+                                "494, 468, 494, 1482, 494, 468, 494, 468, 494, 468, 494, 99762",irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.Sleep).setOnClickListener(
                 new ClickListener(view,context,R.id.Sleep,38000,
                         "8060, 4082, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4082, 494, 1482, 494, 1482, 494, 1482, " +
-                                "494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,mBoolean));
+                                "494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.four).setOnClickListener(
                 new ClickListener(view,context,R.id.four,38000,
                         "8060, 4082, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4082, 494, 442, 494, 442, " +
-                                "494, 1482, 494, 442, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,mBoolean));
+                                "494, 1482, 494, 442, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,isLgActivity));
         // From here several patterns break after the comma and start the next piece with a space.
         // Either side may carry the space, but the comma must stay, or two numbers merge: "1482" +
         // "494" reads as 1482494.
         view.findViewById(R.id.five).setOnClickListener(
                 new ClickListener(view,context,R.id.five,38000,
                         "8060, 4108, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4056, 494, 1482, 494, 442, 494, 1482," +
-                                " 494, 442, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 99762",irManager,fragmentActivity,mBoolean));
+                                " 494, 442, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 99762",irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.six).setOnClickListener(
                 new ClickListener(view,context,R.id.six,38000,
                         "8060, 4082, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4056, 494, 442, 494, 1482," +
-                                " 494, 1482, 494, 442, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,mBoolean));
+                                " 494, 1482, 494, 442, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.seven).setOnClickListener(
                 new ClickListener(view,context,R.id.seven,38000,
                         "8060, 4082, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4082, 494, 1482, 494, 1482," +
-                                " 494, 1482, 494, 442, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,mBoolean));
+                                " 494, 1482, 494, 442, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.Volume_Up).setOnClickListener(
                 new ClickListener(view,context,R.id.Volume_Up,38000,
                         "8060, 4108, 494, 1482, 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 520, 4082, 494, 1482, 494, 468, 494, 468," +
-                                " 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 494, 99762",irManager,fragmentActivity,mBoolean));
+                                " 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 494, 99762",irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.eight).setOnClickListener(
                 new ClickListener(view,context,R.id.eight,38000,
                         "8060, 4108, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4082, 494, 442, 494, 442," +
-                                " 494, 442, 494, 1482, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,mBoolean));
+                                " 494, 442, 494, 1482, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.Enter).setOnClickListener(
                 new ClickListener(view,context,R.id.Enter,38000,
                         "8060, 4108, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4082, 494, 442, 494, 442," +
-                                " 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 99762",irManager,fragmentActivity,mBoolean));
+                                " 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 99762",irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.nine).setOnClickListener(
                 new ClickListener(view,context,R.id.nine,38000,
                         "8060, 4082, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4056, 494, 1482, 494, 442, 494, 442," +
-                                " 494, 1482, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,mBoolean));
+                                " 494, 1482, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 99450",irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.Power).setOnClickListener(
                 new ClickListener(view,context,R.id.Power,38000,
                         "8060, 4108, 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 494, 442, 520, 4082, 494, 442, 494, 1482, 494, 1482," +
-                                " 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 99762",irManager,fragmentActivity,mBoolean));
+                                " 494, 1482, 494, 442, 494, 442, 494, 442, 494, 442, 494, 99762",irManager,fragmentActivity,isLgActivity));
 
         view.findViewById(R.id.Navigate_Left).setOnClickListener(
                 new ClickListener(view,context,R.id.Navigate_Left,38000,
                         "8060, 4108, 494, 1508, 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 520, 4056, 494, 468, 494, 468, " +
-                                "494, 1508, 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 494, 99762",irManager,fragmentActivity,mBoolean));
+                                "494, 1508, 494, 468, 494, 468, 494, 468, 494, 468, 494, 468, 494, 99762",irManager,fragmentActivity,isLgActivity));
         // The view stored in the view field is the same one each listener was given, so they all
         // refer to this inflated layout.
         return view;

@@ -49,7 +49,7 @@ public class WestingHouseTV15 extends Fragment {
      * to each listener when the listener is built. Any change after the listeners exist never
      * reaches them.
      */
-    Boolean mBoolean = false;
+    Boolean isLgActivity = false;
 
     @Nullable
     @Override
@@ -83,9 +83,9 @@ public class WestingHouseTV15 extends Fragment {
          */
         if (activityName.equals("LgActivity")) {
             // This must stay ahead of every ClickListener construction. Each listener receives
-            // mBoolean's value at the moment it is built, so moving this check lower would give
+            // isLgActivity's value at the moment it is built, so moving this check lower would give
             // the earlier buttons false.
-            mBoolean = true;
+            isLgActivity = true;
         }
 
         /**
@@ -97,7 +97,7 @@ public class WestingHouseTV15 extends Fragment {
         // relies on fragment_westinghousetvremote containing its id.
         video.setOnClickListener(new ClickListener(view, context, R.id.Video, 37000,
                 "270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 1782, 270, 1782, 270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 783, 270, 46197, 270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 1782, 270, 1782, 270, 1782, 270, 783, 270, 1782, 270, 100737",
-                irManager, fragmentActivity, mBoolean));
+                irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for Channel down button
@@ -108,7 +108,7 @@ public class WestingHouseTV15 extends Fragment {
         // it.
         channelDown.setOnClickListener(new ClickListener(view, context, R.id.Channel_Down, 38000,
                 "260, 1768, 260, 780, 260, 780, 260, 780, 260, 780, 260, 780, 260, 1768, 260, 780, 260, 780, 260, 1768, 260, 780, 260, 780, 260, 780, 260, 1768, 260, 780, 260, 45760, 260, 1768, 260, 780, 260, 780, 260, 780, 260, 780, 260, 1768, 260, 780, 260, 1768, 260, 1768, 260, 780, 260, 1768, 260, 1768, 260, 1768, 260, 780, 260, 1768, 260, 99762",
-                irManager, fragmentActivity, mBoolean));
+                irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for Picture button
@@ -120,7 +120,7 @@ public class WestingHouseTV15 extends Fragment {
         Picture.setOnClickListener(new ClickListener(view, context, R.id.Picture, 37000, "270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270," +
                 " 783, 270, 783, 270, 1782, 270, 783, 270, 783, 270, 1782, 270, 783, 270, 1782, 270, 783, 270, 46197, " +
                 "270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 1782, 270, 783, " +
-                "270, 1782, 270, 1782, 270, 783, 270, 1782, 270, 783, 270, 1782, 270, 100737", irManager, fragmentActivity, mBoolean));
+                "270, 1782, 270, 1782, 270, 783, 270, 1782, 270, 783, 270, 1782, 270, 100737", irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for Input button
@@ -129,7 +129,7 @@ public class WestingHouseTV15 extends Fragment {
         Input.setOnClickListener(new ClickListener(view, context, R.id.Input, 37000, "270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270," +
                 " 1782, 270, 783, 270, 783, 270, 1782, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 783, 270, 46197," +
                 " 270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 1782, " +
-                "270, 783, 270, 1782, 270, 1782, 270, 1782, 270, 783, 270, 1782, 270, 100737", irManager, fragmentActivity, mBoolean));
+                "270, 783, 270, 1782, 270, 1782, 270, 1782, 270, 783, 270, 1782, 270, 100737", irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmiting the signal for Volume Down button
@@ -139,7 +139,7 @@ public class WestingHouseTV15 extends Fragment {
                 " 270, 783, 270, 1782, 270, 783, 270, 1782, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 783, 270,"
                 + " 46197, 270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, "
                 + "783, 270, 1782, 270, 783, 270, 1782, 270, 783, 270, 1782, 270, 1782,"
-                + " 270, 1782, 270, 783, 270, 1782, 270, 100737", irManager, fragmentActivity, mBoolean));
+                + " 270, 1782, 270, 783, 270, 1782, 270, 100737", irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for Menu button
@@ -152,7 +152,7 @@ public class WestingHouseTV15 extends Fragment {
                 " 756, 270, 756, 270, 756, 270, 756, 270, 1701, 270, 756, 270, 756, 270, 1701, 270, 756, 270, 44577," +
                 " 270, 1701, 270, 756, 270, 756, 270, 756, 270, 756, 270, 1701, 270, 1701, 270, 1701, 270," +
                 " 1701, 270, 1701, 270, 756, 270, 1701, 270, 1701, 270, 756, 270, 1701, 270, 97200",
-                irManager, fragmentActivity, mBoolean));
+                irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for Mute button
@@ -160,7 +160,7 @@ public class WestingHouseTV15 extends Fragment {
         View Mute = view.findViewById(R.id.Mute);
         Mute.setOnClickListener(new ClickListener(view, context, R.id.Mute, 40000,
                 "250, 1800, 250, 825, 250, 825, 250, 825, 250, 825, 250, 1800, 250, 1800, 250, 1800, 250, 825, 250, 1800, 250, 825, 250, 825, 250, 825, 250, 1800, 250, 825, 250, 45850, 250, 1800, 250, 825, 250, 825, 250, 825, 250, 825, 250, 825, 250, 825, 250, 825, 250, 1800, 250, 825, 250, 1800, 250, 1800, 250, 1800, 250, 825, 250, 1800, 250, 100000",
-                irManager, fragmentActivity, mBoolean));
+                irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for Navigate Right button
@@ -168,7 +168,7 @@ public class WestingHouseTV15 extends Fragment {
         View Navigate_Right = view.findViewById(R.id.Navigate_Right);
         Navigate_Right.setOnClickListener(new ClickListener(view, context, R.id.Navigate_Right, 37000,
                 "270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 1782, 270, 1782, 270, 1782, 270, 783, 270, 783, 270, 1782, 270, 783, 270, 1782, 270, 783, 270, 46197, 270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 1782, 270, 783, 270, 1782, 270, 783, 270, 1782, 270, 100737",
-                irManager, fragmentActivity, mBoolean));
+                irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for Return button
@@ -176,7 +176,7 @@ public class WestingHouseTV15 extends Fragment {
         View Return = view.findViewById(R.id.Return);
         Return.setOnClickListener(new ClickListener(view, context, R.id.Return, 37000,
                 "270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 1782, 270, 1782, 270, 1782, 270, 783, 270, 1782, 270, 783, 270, 783, 270, 1782, 270, 783, 270, 46197, 270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 783, 270, 1782, 270, 1782, 270, 783, 270, 1782, 270, 100737",
-                irManager, fragmentActivity, mBoolean));
+                irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for Channel Up button
@@ -186,7 +186,7 @@ public class WestingHouseTV15 extends Fragment {
                 " 270, 756, 270, 756, 270, 756, 270, 1701, 270, 756, 270, 756, 270, 756, 270, 1701, 270, 756," +
                 " 270, 44577, 270, 1701, 270, 756, 270, 756, 270, 756, 270, 756, 270," +
                 " 756, 270, 1701, 270, 1701, 270, 1701," +
-                " 270, 756, 270, 1701, 270, 1701, 270, 1701, 270, 756, 270, 1701, 270, 97200", irManager, fragmentActivity, mBoolean));
+                " 270, 756, 270, 1701, 270, 1701, 270, 1701, 270, 756, 270, 1701, 270, 97200", irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for .(dot) button
@@ -197,7 +197,7 @@ public class WestingHouseTV15 extends Fragment {
         // without changing one of them.
         dot.setOnClickListener(new ClickListener(view, context, R.id.dot, 37000,
                 "270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 1782, 270, 783, 270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 783, 270, 46224, 270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 783, 270, 1782, 270, 1782, 270, 1782, 270, 1782, 270, 783, 270, 1782, 270, 100737",
-                irManager, fragmentActivity, mBoolean));
+                irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for zero button
@@ -207,7 +207,7 @@ public class WestingHouseTV15 extends Fragment {
                 "1782, 270, 783, 270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 783, 270, " +
                 "46197, 270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 783, 270, 1782, " +
                 "270, 783, 270, 1782, 270, 1782, 270, " +
-                "1782, 270, 1782, 270, 783, 270, 1782, 270, 100737", irManager, fragmentActivity, mBoolean));
+                "1782, 270, 1782, 270, 783, 270, 1782, 270, 100737", irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for one button
@@ -215,7 +215,7 @@ public class WestingHouseTV15 extends Fragment {
         View one = view.findViewById(R.id.one);
         one.setOnClickListener(new ClickListener(view, context, R.id.one, 36000,
                 "270, 1701, 270, 756, 270, 756, 270, 756, 270, 756, 270, 1701, 270, 756, 270, 756, 270, 756, 270, 756, 270, 756, 270, 756, 270, 756, 270, 1701, 270, 756, 270, 44550, 270, 1701, 270, 756, 270, 756, 270, 756, 270, 756, 270, 756, 270, 1701, 270, 1701, 270, 1701, 270, 1701, 270, 1701, 270, 1701, 270, 1701, 270, 756, 270, 1701, 270, 97200",
-                irManager, fragmentActivity, mBoolean));
+                irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for two button
@@ -223,7 +223,7 @@ public class WestingHouseTV15 extends Fragment {
         View two = view.findViewById(R.id.two);
         two.setOnClickListener(new ClickListener(view, context, R.id.two, 40000,
                 "250, 1800, 250, 800, 250, 800, 250, 800, 250, 800, 250, 800, 250, 1800, 250, 800, 250, 800, 250, 800, 250, 800, 250, 800, 250, 800, 250, 1800, 250, 800, 250, 45850, 250, 1800, 250, 800, 250, 800, 250, 800, 250, 800, 250, 1800, 250, 800, 250, 1800, 250, 1800, 250, 1800, 250, 1800, 250, 1800, 250, 1800, 250, 800, 250, 1800, 250, 100000",
-                irManager, fragmentActivity, mBoolean));
+                irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for three button
@@ -231,7 +231,7 @@ public class WestingHouseTV15 extends Fragment {
         View three = view.findViewById(R.id.three);
         three.setOnClickListener(new ClickListener(view, context, R.id.three, 37000,
                 "270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 783, 270, 46197, 270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 1782, 270, 1782, 270, 1782, 270, 1782, 270, 1782, 270, 783, 270, 1782, 270, 100737",
-                irManager, fragmentActivity, mBoolean));
+                irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for Sleep button
@@ -241,7 +241,7 @@ public class WestingHouseTV15 extends Fragment {
                 "1782, 270, 783, 270, 1782, 270, 1782, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 783, 270, 46197," +
                 " 270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 783," +
                 " 270, 1782, 270, 783, 270, 783, 270, 1782, 270, 1782, 270, 1782, " +
-                "270, 783, 270, 1782, 270, 100737", irManager, fragmentActivity, mBoolean));
+                "270, 783, 270, 1782, 270, 100737", irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for four button
@@ -252,7 +252,7 @@ public class WestingHouseTV15 extends Fragment {
                 "783, 270, 1782, 270, 783, 270, 46224, 270, 1782, 270, 783, 270," +
                 " 783, 270, 783, 270, 783, 270, 1782, 270, 1782, 270, 783, 270,"
                 + " 1782, 270, 1782, 270, 1782, 270, 1782,"
-                + " 270, 1782, 270, 783, 270, 1782, 270, 100737", irManager, fragmentActivity, mBoolean));
+                + " 270, 1782, 270, 783, 270, 1782, 270, 100737", irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for five button
@@ -260,7 +260,7 @@ public class WestingHouseTV15 extends Fragment {
         View five = view.findViewById(R.id.five);
         five.setOnClickListener(new ClickListener(view, context, R.id.five, 40000,
                 "250, 1800, 250, 825, 250, 825, 250, 825, 250, 825, 250, 1800, 250, 825, 250, 1800, 250, 825, 250, 825, 250, 825, 250, 825, 250, 825, 250, 1800, 250, 825, 250, 45875, 250, 1800, 250, 825, 250, 825, 250, 825, 250, 825, 250, 825, 250, 1800, 250, 825, 250, 1800, 250, 1800, 250, 1800, 250, 1800, 250, 1800, 250, 825, 250, 1800, 250, 100000",
-                irManager, fragmentActivity, mBoolean));
+                irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for six button
@@ -270,7 +270,7 @@ public class WestingHouseTV15 extends Fragment {
                 " 783, 270, 1782, 270, 1782, 270, 783, 270, 783, 270, 783, 270,"
                 + " 783, 270, 783, 270, 1782, 270, 783, 270, 46224, 270, 1782, 270, 783, 270, 783, 270, 783,"
                 + " 270, 783, 270, 1782, 270, 783, 270, 783, 270, 1782, 270, 1782, 270,"
-                + " 1782, 270, 1782, 270, 1782, " + "270, 783," + " 270, 1782, 270, 100737", irManager, fragmentActivity, mBoolean));
+                + " 1782, 270, 1782, 270, 1782, " + "270, 783," + " 270, 1782, 270, 100737", irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for seven button
@@ -278,7 +278,7 @@ public class WestingHouseTV15 extends Fragment {
         View seven = view.findViewById(R.id.seven);
         seven.setOnClickListener(new ClickListener(view, context, R.id.seven, 36000,
                 "270, 1701, 270, 756, 270, 756, 270, 756, 270, 756, 270, 1701, 270, 1701, 270, 1701, 270, 756, 270, 756, 270, 756, 270, 756, 270, 756, 270, 1701, 270, 756, 270, 44577, 270, 1701, 270, 756, 270, 756, 270, 756, 270, 756, 270, 756, 270, 756, 270, 756, 270, 1701, 270, 1701, 270, 1701, 270, 1701, 270, 1701, 270, 756, 270, 1701, 270, 97200",
-                irManager, fragmentActivity, mBoolean));
+                irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for Volume Up button
@@ -288,7 +288,7 @@ public class WestingHouseTV15 extends Fragment {
                 "250, 825, 250, 1800, 250, 825, 250, 1800, 250, 825, 250, 825, 250, 825, 250," +
                 " 1800, 250, 825, 250, 45875, 250, 1800, 250, 825, 250, 825, 250, 825, 250, 825, " +
                 "250, 1800, 250, 1800, 250, 825, 250, 1800, 250, 825, 250, 1800, 250, 1800, 250, " +
-                "1800, 250, 825, 250, 1800, 250, 100000", irManager, fragmentActivity, mBoolean));
+                "1800, 250, 825, 250, 1800, 250, 100000", irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for eight button
@@ -296,7 +296,7 @@ public class WestingHouseTV15 extends Fragment {
         View eight = view.findViewById(R.id.eight);
         eight.setOnClickListener(new ClickListener(view, context, R.id.eight, 37000,
                 "270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 783, 270, 46197, 270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 1782, 270, 1782, 270, 783, 270, 1782, 270, 1782, 270, 1782, 270, 1782, 270, 783, 270, 1782, 270, 100737",
-                irManager, fragmentActivity, mBoolean));
+                irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for Enter button
@@ -304,7 +304,7 @@ public class WestingHouseTV15 extends Fragment {
         View Enter = view.findViewById(R.id.Enter);
         Enter.setOnClickListener(new ClickListener(view, context, R.id.Enter, 37000,
                 "270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 783, 270, 783, 270, 1782, 270, 783, 270, 46197, 270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, 270, 1782, 270, 1782, 270, 1782, 270, 1782, 270, 783, 270, 1782, 270, 1782, 270, 783, 270, 1782, 270, 100737",
-                irManager, fragmentActivity, mBoolean));
+                irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for nine button
@@ -316,21 +316,21 @@ public class WestingHouseTV15 extends Fragment {
         nine.setOnClickListener(new ClickListener(view, context, R.id.nine, 40000, "250, 1800, 250, 825, 250, 825, 250, 825, 250, 825, 250, 1800, 250, 825, 250, 825, 250, 1800, " +
                 "250, 825, 250, 825, 250, 825, 250, 825, 250, 1800, 250, 825, 250, 45850" +
                 ", 250, 1800, 250, 825, 250, 825, 250, 825, 250, 825, 250, 825, 250, 1800, " +
-                "250, 1800, 250, 825, 250, 1800, 250, 1800, 250, 1800, 250, 1800, 250, 825, 250, 1800, 250, 100000", irManager, fragmentActivity, mBoolean));
+                "250, 1800, 250, 825, 250, 1800, 250, 1800, 250, 1800, 250, 1800, 250, 825, 250, 1800, 250, 100000", irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for Power button
          */
         View Power = view.findViewById(R.id.Power);
-        // The Power listener is built the same way as the others and gets the same mBoolean value.
-        // No button in this file receives different arguments apart from its id, integer and
-        // string.
+        // The Power listener is built the same way as the others and gets the same isLgActivity
+        // value. No button in this file receives different arguments apart from its id, integer
+        // and string.
         Power.setOnClickListener(new ClickListener(view, context, R.id.Power, 37000, "270, 1782, 270, 783, 270, 783, 270, 783, 270, 783, 270, 783, " +
                 "270, 1782, 270, 1782, 270, 783, 270, 1782, 270, 783," +
                 " 270, 783, 270, 783, 270, 1782, 270, 783, 270, 46197, 270," +
                 " 1782, 270, 783, 270, 783, 270, 783, 270, 783, " +
                 "270, 1782, 270, 783, 270, 783, 270, 1782, 270, 783, 270, " +
-                "1782, 270, 1782, 270, 1782, 270, 783, 270, 1782, 270, 100737", irManager, fragmentActivity, mBoolean));
+                "1782, 270, 1782, 270, 1782, 270, 783, 270, 1782, 270, 100737", irManager, fragmentActivity, isLgActivity));
 
         /**
          * transmitting the signal for Navigate Left button
@@ -341,7 +341,7 @@ public class WestingHouseTV15 extends Fragment {
                 " 780, 260, 1768, 260, 780, 260, 1768, 260, 780," +
                 " 260, 45734, 260, 1768, 260, 780, 260, 780, 260," +
                 " 780, 260, 780, 260, 1768, 260, 1768, 260, 1768, 260, 1768, 260, 780, 260, 1768," +
-                " 260, 780, 260, 1768, 260, 780, 260, 1768, 260, 99762", irManager, fragmentActivity, mBoolean));
+                " 260, 780, 260, 1768, 260, 780, 260, 1768, 260, 99762", irManager, fragmentActivity, isLgActivity));
 
         // The returned view is not yet attached; the framework adds it to container after this
         // method returns.

@@ -46,7 +46,7 @@ public class WestingHouseTV7 extends Fragment {
      * Starts false, and onCreateView only ever sets it to true. Once it is true, it stays true for
      * this fragment instance even if the view is inflated again.
      */
-    Boolean mBoolean = false;
+    Boolean isLgActivity = false;
 
     /**
      * Replaced on every onCreateView; the listeners created in that call hold the instance fetched
@@ -85,12 +85,12 @@ public class WestingHouseTV7 extends Fragment {
         // the one that stays.
         repeatedCode.sameCode();
         // The flag depends on the host's simple class name compared as a string. Renaming the host
-        // activity class leaves mBoolean false without any error.
+        // activity class leaves isLgActivity false without any error.
         if (activityName.equals("LgActivity")){
             // This has to be set before the listeners are built. Each ClickListener gets the
-            // Boolean value when it is constructed, so changing mBoolean afterwards does not reach
-            // listeners that already exist.
-            mBoolean = true ;
+            // Boolean value when it is constructed, so changing isLgActivity afterwards does not
+            // reach listeners that already exist.
+            isLgActivity = true ;
         }
 
         //Navigate Up
@@ -101,7 +101,7 @@ public class WestingHouseTV7 extends Fragment {
                 " 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572," +
                 " 1638, 572, 1638, 572, 494, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 494," +
                 " 572, 494, 572, 1638, 572, 45890",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
 
         //Power
 
@@ -111,7 +111,7 @@ public class WestingHouseTV7 extends Fragment {
                 " 572, 494, 572, 494, 572, 494, 572, 494, 572, 1638, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494," +
                 " 572, 494, 572, 1638, 572, 494, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572," +
                 " 1638, 572, 45864",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
 
         //HDMI 1
 
@@ -121,7 +121,7 @@ public class WestingHouseTV7 extends Fragment {
                 " 520, 572, 520, 572, 520, 572, 1638, 572, 520, 572, 520, 572, 1638, 572, 520, 572, 1638, 572, 1638, 572," +
                 " 1638, 572, 520, 572, 1638, 572, 1638, 572, 520, 572, 1638, 572, 520, 572, 520, 572, 520, 572," +
                 " 45890",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
 
 
         //HDMI 2
@@ -131,7 +131,7 @@ public class WestingHouseTV7 extends Fragment {
                 " 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1612," +
                 " 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 494, 572, 1612, 572, 1612, 572, 494, 572, 494, 572, 494, 572, 494," +
                 " 572, 494, 572, 1612, 572, 494, 572, 45890",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
 
 
       //Return
@@ -141,7 +141,7 @@ public class WestingHouseTV7 extends Fragment {
                 " 572, 546, 572, 572, 546, 572, 546, 572, 1690, 546, 1690, 572, 546, 572, 546, 572, 1690," +
                 " 546, 572, 546, 572, 572, 546, 572, 546, 598, 520, 572, 1690, 546, 1690, 624, 494, 572, 1690," +
                 " 546, 1690, 572, 1690, 572, 46800",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
 
       //input
 
@@ -151,7 +151,7 @@ public class WestingHouseTV7 extends Fragment {
                 " 572, 494, 572, 494, 572, 494, 572, 1638, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494," +
                 " 572, 494, 572, 494, 572, 494, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572," +
                 " 1638, 572, 1638, 572, 45890",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
 
         //input, replaces the listener set above
 
@@ -161,7 +161,7 @@ public class WestingHouseTV7 extends Fragment {
                 " 520, 572, 520, 572, 520, 572, 1612, 572, 1612, 572, 520, 572, 1612, 572, 1612, 572, 520, 572," +
                 " 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 520, 572, 520, 572, 1612, 572, 1612, 572," +
                 " 1612, 572, 45864",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
 
         //vOLUME DOWN
 
@@ -171,7 +171,7 @@ public class WestingHouseTV7 extends Fragment {
                 " 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 1612, 572, 520, 572, 1612, 572, 520, 572," +
                 " 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 1612," +
                 " 572, 1612, 572, 1612, 572, 46176",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
 
         //nAVIGATE DOWN
 
@@ -181,7 +181,7 @@ public class WestingHouseTV7 extends Fragment {
                 " 572, 494, 572, 494, 572, 494, 572, 494, 572, 1638, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1638," +
                 " 572, 1638, 572, 494, 572, 494, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 494, 572," +
                 " 494, 572, 1638, 572, 45864",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
 
         //mUTE
 
@@ -191,7 +191,7 @@ public class WestingHouseTV7 extends Fragment {
                 " 572, 520, 572, 520, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 520, 572, 520, 572," +
                 " 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 1612, 572, 1612," +
                 " 572, 1612, 572, 45864",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
 
         //CHANNEL UP
 
@@ -201,7 +201,7 @@ public class WestingHouseTV7 extends Fragment {
                 " 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 494, 572, 494, 572, 1612," +
                 " 572, 494, 572, 494, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 1612, 572, 494, 572, 1612," +
                 " 572, 1612, 572, 1612, 572, 46176",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
 
         //cHANNEL DOWN
         view.findViewById(R.id.Channel_Down).setOnClickListener(new ClickListener(
@@ -210,7 +210,7 @@ public class WestingHouseTV7 extends Fragment {
                 " 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 494, 572," +
                 " 1612, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 494," +
                 " 572, 1612, 572, 1612, 572, 1612, 572, 45864",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
         //NAVIGATE LEFT
         view.findViewById(R.id.Navigate_Left).setOnClickListener(new ClickListener(
                 view, context, R.id.Navigate_Left, 38000, "4472, 4394, 572, 1638, 572, 1638, 572, 1638, 572," +
@@ -218,7 +218,7 @@ public class WestingHouseTV7 extends Fragment {
                 " 572, 494, 572, 494, 572, 494, 572, 494, 572, 1638, 572, 494, 572, 1638, 572, 494, 572, 494, 572," +
                 " 1638, 572, 1638, 572, 494, 572, 494, 572, 1638, 572, 494, 572, 1638, 572, 1638, 572, 494," +
                 " 572, 494, 572, 1638, 572, 45864",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
         //SELECT
         view.findViewById(R.id.Select).setOnClickListener(new ClickListener(
                 view, context, R.id.Select, 38400, "4524, 4446, 624, 1612, 624, 1586, 624, 1612, 624, 442, " +
@@ -226,7 +226,7 @@ public class WestingHouseTV7 extends Fragment {
                 " 442, 650, 442, 624, 442, 624, 442, 624, 468, 624, 442, 624, 442, 624, 1612, 624, 468, " +
                 "598, 1612, 624, 1586, 624, 494, 598, 1586, 624, 1612, 624, 1586, 624, 494, 598, 1586, 624," +
                 " 442, 624, 468, 624, 1586, 624, 48880",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
 
         //MENU
         view.findViewById(R.id.Menu).setOnClickListener(new ClickListener(
@@ -235,7 +235,7 @@ public class WestingHouseTV7 extends Fragment {
                 " 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 1612," +
                 " 572, 494, 572, 494, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 494, 572, 494, 572," +
                 " 1612, 572, 1612, 572, 1612, 572, 45890",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
 
         //nAVIGATE RIGHT
 
@@ -245,7 +245,7 @@ public class WestingHouseTV7 extends Fragment {
                 " 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 520, 572, 520, 572, 520, 572, 1612," +
                 " 572, 1612, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 520, 572," +
                 " 520, 572, 1612, 546, 45890",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
 
         //VOLUME UP
         view.findViewById(R.id.Volume_Up).setOnClickListener(new ClickListener(
@@ -254,7 +254,7 @@ public class WestingHouseTV7 extends Fragment {
                 " 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 520, 572, 520," +
                 " 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 1612, 572, " +
                 "1612, 572, 1612, 572, 1612, 572, 45864",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
 
         //Info
         view.findViewById(R.id.Info).setOnClickListener(new ClickListener(
@@ -271,7 +271,7 @@ public class WestingHouseTV7 extends Fragment {
                 " 572, 1612, 572, 1612, 572, 1612, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612," +
                 " 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, " +
                 "572, 520, 572, 520, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 98956",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
 
 
         //nUMBER kEY
@@ -281,7 +281,7 @@ public class WestingHouseTV7 extends Fragment {
                 " 546, 572, 546, 572, 546, 572, 546, 572, 1638, 572, 546, 572, 546, 572, 546, 572, 1638, 572," +
                 " 546, 572, 546, 572, 546, 572, 546, 572, 1638, 572, 1638, 572, 1638, 572, 546, 572, 1638, 572," +
                 " 1638, 572, 1638, 572, 46176",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
 
 
         // Digit keys follow the same form as the other keys: the key's own id, 38000, and a
@@ -293,7 +293,7 @@ public class WestingHouseTV7 extends Fragment {
                 "572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1638, 572, 520, 572, 520, 572, 520, 572, 520," +
                 " 572, 520, 572, 1638, 572, 1638, 572, 520, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572," +
                 " 1638, 572, 45864",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
         // This pattern starts with 4498 where the other digits start with 4472. Treat each string
         // as its own value and do not copy one key's string over another's.
         view.findViewById(R.id.two).setOnClickListener(new ClickListener(
@@ -302,48 +302,48 @@ public class WestingHouseTV7 extends Fragment {
                 " 520, 572, 520, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 520, 572, 520, 572, 520, 572," +
                 " 520, 572, 520, 572, 520, 572, 1612, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572," +
                 " 1612, 572, 46176",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.three).setOnClickListener(new ClickListener(
                 view, context, R.id.three, 38000, "4472, 4446, 572, 1638, 572, 1638, 572, 1638, 572, 520, 572," +
                 " 520, 572, 520, 572, 520, 572, 520, 572, 1638, 572, 1638, 572, 1638, 572, 520, 572, 520, 572," +
                 " 520, 572, 520, 572, 520, 572, 520, 572, 1638, 572, 1638, 572, 520, 572, 520, 572, 520, 572, 520, 572," +
                 " 520, 572, 1638, 572, 520, 572, 520, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572," +
                 " 46202",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.four).setOnClickListener(new ClickListener(
                 view, context, R.id.four, 38000, "4472, 4446, 572, 1612, 572, 1612, 572, 1612, 572, 520, 572," +
                 " 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 520, 572, 520, 572," +
                 " 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 520, 572, 1612, 572, 520, 572, 520, 572," +
                 " 520, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572, 520, 572, 1612, 572, 1612, 572, 1612, 572," +
                 " 1612, 572, 46176",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.five).setOnClickListener(new ClickListener(
                 view, context, R.id.five, 38000, "4472, 4420, 572, 1638, 572, 1638, 572, 1638, 572, 520, 572," +
                 " 520, 572, 520, 572, 520, 572, 520, 572, 1638, 572, 1638, 572, 1638, 572, 520, 572, 520, 572," +
                 " 520, 572, 520, 572, 520, 572, 1638, 572, 520, 572, 520, 572, 1638, 572, 520, 572, 520, 572," +
                 " 520, 572, 520, 572, 520, 572, 1638, 572, 1638, 572, 520, 572, 1638, 572, 1638, 572, 1638, 572," +
                 " 1638, 572, 46202",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.six).setOnClickListener(new ClickListener(
                 view, context, R.id.six, 38000, "4472, 4446, 572, 1638, 572, 1638, 572, 1638, 572, 520, 572," +
                 " 520, 572, 520, 572, 520, 572, 520, 572, 1638, 572, 1638, 572, 1638, 572, 520, 572, 520, 572," +
                 " 520, 572, 520, 572, 520, 572, 520, 572, 1638, 572, 520, 572, 1638, 572, 520, 572, 520, 572, 520, 572," +
                 " 520, 572, 1638, 572, 520, 572, 1638, 572, 520, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572," +
                 " 46176",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.seven).setOnClickListener(new ClickListener(
                 view, context, R.id.seven, 38000, "4472, 4420, 572, 1612, 572, 1612, 572, 1612, 572, 494, 572," +
                 " 494, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 494, 572, 494, 572," +
                 " 494, 572, 494, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 1612, 572, 494, 572, 494, 572, 494, 572, 494," +
                 " 572, 1612, 572, 1612, 572, 494, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 1612, 572, 45890",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
         view.findViewById(R.id.eight).setOnClickListener(new ClickListener(
                 view, context, R.id.eight, 38000, "4472, 4420, 572, 1612, 572, 1612, 572, 1612, 572, 494, 572," +
                 " 494, 572, 494, 572, 494, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572, 494, 572, 494, 572," +
                 " 494, 572, 494, 572, 494, 572, 1612, 572, 494, 572, 1612, 572, 1612, 572, 494, 572, 494, 572," +
                 " 494, 572, 494, 572, 494, 572, 1612, 572, 494, 572, 494, 572, 1612, 572, 1612, 572, 1612, 572," +
                 " 1612, 572, 45812",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
         // This is the last listener registered. Any key added later must also go before the
         // return, or it is never wired to the view.
         view.findViewById(R.id.nine).setOnClickListener(new ClickListener(
@@ -352,7 +352,7 @@ public class WestingHouseTV7 extends Fragment {
                 " 494, 572, 494, 572, 494, 572, 494, 572, 1638, 572, 1638, 572, 1638, 572, 494, 572, 494, 572," +
                 " 494, 572, 494, 572, 1638, 572, 494, 572, 494, 572, 494, 572, 1638, 572, 1638, 572, 1638, 572," +
                 " 1638, 572, 46176",
-                irManager,fragmentActivity,mBoolean));
+                irManager,fragmentActivity,isLgActivity));
 
         // Returns the view that carries all the listeners. The fragment framework attaches it to
         // the container, because inflate was told not to.
