@@ -59,8 +59,8 @@ public class WestingHouseTV11 extends Fragment {
 
         // The flag is read when each ClickListener below is constructed, so it must be set before
         // them; changing isLgActivity later leaves the listeners already built with the old value.
-        // It becomes true only when the host's simple class name is exactly "LgActivity". The package
-        // is ignored, and renaming that class quietly keeps it false.
+        // It becomes true only when the host's simple class name is exactly "LgActivity". The
+        // package is ignored, and renaming that class quietly keeps it false.
         if (activityName.equals("LgActivity")){
             isLgActivity = true;
         }
